@@ -1,0 +1,87 @@
+package com.rallatra.train.genius;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getCourseInformationResult"})
+@XmlRootElement(name = "GetCourseInformationResponse")
+public class GetCourseInformationResponse {
+
+    @XmlElement(name = "GetCourseInformationResult")
+    protected GetCourseInformationResponse.GetCourseInformationResult getCourseInformationResult;
+
+    /**
+     * Gets the value of the getCourseInformationResult property.
+     *
+     * @return possible object is
+     * {@link GetCourseInformationResponse.GetCourseInformationResult }
+     */
+    public GetCourseInformationResponse.GetCourseInformationResult getGetCourseInformationResult() {
+        return getCourseInformationResult;
+    }
+
+    /**
+     * Sets the value of the getCourseInformationResult property.
+     *
+     * @param value allowed object is
+     * {@link GetCourseInformationResponse.GetCourseInformationResult }
+     */
+    public void setGetCourseInformationResult(GetCourseInformationResponse.GetCourseInformationResult value) {
+        this.getCourseInformationResult = value;
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     * <p>
+     * The following schema fragment specifies the expected content contained
+     * within this class.
+     *
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;any processContents='lax' minOccurs="0"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"any"})
+    public static class GetCourseInformationResult {
+
+        @XmlAnyElement(lax = true)
+        protected Object any;
+
+        /**
+         * Gets the value of the any property.
+         *
+         * @return possible object is {@link Object }
+         */
+        public Object getAny() {
+            return any;
+        }
+
+        /**
+         * Sets the value of the any property.
+         *
+         * @param value allowed object is {@link Object }
+         */
+        public void setAny(Object value) {
+            this.any = value;
+        }
+
+    }
+
+}

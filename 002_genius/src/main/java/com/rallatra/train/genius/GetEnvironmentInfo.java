@@ -1,0 +1,55 @@
+package com.rallatra.train.genius;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="secret" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"secret"})
+@XmlRootElement(name = "GetEnvironmentInfo")
+public class GetEnvironmentInfo {
+
+    protected String secret;
+
+    /**
+     * Gets the value of the secret property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSecret() {
+        return secret;
+    }
+
+    /**
+     * Sets the value of the secret property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSecret(String value) {
+        this.secret = value;
+    }
+
+}
