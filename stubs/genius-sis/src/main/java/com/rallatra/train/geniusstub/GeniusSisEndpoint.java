@@ -23,6 +23,7 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.core.io.ClassPathResource;
+import org.springframework.util.StringUtils;
 import org.springframework.ws.server.endpoint.annotation.Endpoint;
 import org.springframework.ws.server.endpoint.annotation.PayloadRoot;
 import org.springframework.ws.server.endpoint.annotation.RequestPayload;
@@ -38,8 +39,8 @@ public class GeniusSisEndpoint {
 	private static final String NAMESPACE_URI = "http://tempuri.org/";
 	private static Logger logger = LoggerFactory.getLogger(GeniusSisEndpoint.class);
 
-	/** token -> contract|division -> balance */
-	private final Map<String, Map<String, BigDecimal>> balances = new LinkedHashMap<>();
+	/** token -> its contracts, with their current balances */
+	private final Map<String, List<ContractDO>> contractsByToken = new LinkedHashMap<>();
 	private final List<ExternalCourse> completions = new ArrayList<>();
 
 	public GeniusSisEndpoint() throws IOException {
@@ -51,30 +52,26 @@ public class GeniusSisEndpoint {
 					continue;
 				}
 				String[] fields = line.split(",");
-				balances.computeIfAbsent(fields[0].trim(), k -> new LinkedHashMap<>())
-						.put(fields[1].trim() + "|" + fields[2].trim(), new BigDecimal(fields[3].trim()));
+				ContractDO contractDO = new ContractDO();
+				contractDO.setContract(fields[1].trim());
+				contractDO.setDivision(fields[2].trim());
+				contractDO.setBalance(fields[3].trim());
+				contractsByToken.computeIfAbsent(fields[0].trim(), k -> new ArrayList<>()).add(contractDO);
 			}
 		}
-		logger.info("Loaded contracts of {} tokens", balances.size());
+		logger.info("Loaded contracts of {} tokens", contractsByToken.size());
 	}
 
 	@PayloadRoot(namespace = NAMESPACE_URI, localPart = "GetContractList")
 	@ResponsePayload
 	public synchronized GetContractListResponse getContractList(@RequestPayload GetContractList request) {
 		logger.info("GetContractList token:{}", request.getToken());
-		Map<String, BigDecimal> contracts = balances.get(request.getToken());
+		List<ContractDO> contracts = contractsByToken.get(request.getToken());
 		if (contracts == null) {
 			throw new IllegalArgumentException("Invalid token");
 		}
 		ArrayOfContractDO result = new ArrayOfContractDO();
-		contracts.forEach((key, balance) -> {
-			String[] parts = key.split("\\|");
-			ContractDO contractDO = new ContractDO();
-			contractDO.setContract(parts[0]);
-			contractDO.setDivision(parts[1]);
-			contractDO.setBalance(balance.toPlainString());
-			result.getContractDO().add(contractDO);
-		});
+		result.getContractDO().addAll(contracts);
 		GetContractListResponse response = new GetContractListResponse();
 		response.setGetContractListResult(result);
 		return response;
@@ -93,16 +90,17 @@ public class GeniusSisEndpoint {
 	}
 
 	private String charge(ChargeContract request) {
-		Map<String, BigDecimal> contracts = balances.get(request.getToken());
+		List<ContractDO> contracts = contractsByToken.get(request.getToken());
 		if (contracts == null) {
 			return "Error: invalid token";
 		}
-		String key = request.getContract() + "|" + request.getDivision();
-		BigDecimal balance = contracts.get(key);
-		if (balance == null) {
+		ContractDO contractDO = contracts.stream().filter(c -> c.getContract().equals(request.getContract())
+				&& c.getDivision().equals(request.getDivision())).findFirst().orElse(null);
+		if (contractDO == null) {
 			return "Error: contract " + request.getContract() + " with division " + request.getDivision()
 					+ " not found";
 		}
+		BigDecimal balance = new BigDecimal(contractDO.getBalance());
 		BigDecimal amount = request.getAmountToDeduct();
 		if (amount == null || amount.signum() <= 0) {
 			return "Error: amount to deduct must be above zero";
@@ -111,7 +109,7 @@ public class GeniusSisEndpoint {
 			return "Error: insufficient balance, " + balance.toPlainString() + " left";
 		}
 		BigDecimal newBalance = balance.subtract(amount);
-		contracts.put(key, newBalance);
+		contractDO.setBalance(newBalance.toPlainString());
 		return "Success: charged " + amount.toPlainString() + ", new balance " + newBalance.toPlainString();
 	}
 
@@ -123,9 +121,10 @@ public class GeniusSisEndpoint {
 		logger.info("AddExternalCourseCompletion user:{},course:{}", course == null ? null : course.getUsername(),
 				course == null ? null : course.getCourseName());
 		String result;
-		if (!balances.containsKey(request.getToken())) {
+		if (!contractsByToken.containsKey(request.getToken())) {
 			result = "Error: invalid token";
-		} else if (course == null || isEmpty(course.getUsername()) || isEmpty(course.getCourseName())) {
+		} else if (course == null || !StringUtils.hasLength(course.getUsername())
+				|| !StringUtils.hasLength(course.getCourseName())) {
 			result = "Error: Username and CourseName are required";
 		} else {
 			completions.add(course);
@@ -135,9 +134,5 @@ public class GeniusSisEndpoint {
 		AddExternalCourseCompletionResponse response = new AddExternalCourseCompletionResponse();
 		response.setAddExternalCourseCompletionResult(result);
 		return response;
-	}
-
-	private boolean isEmpty(String value) {
-		return value == null || value.isEmpty();
 	}
 }
