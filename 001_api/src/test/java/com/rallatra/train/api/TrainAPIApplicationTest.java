@@ -24,6 +24,7 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.ws.client.core.WebServiceTemplate;
 import org.springframework.ws.test.client.MockWebServiceServer;
+import org.springframework.ws.test.client.RequestMatcher;
 import org.springframework.xml.transform.StringSource;
 
 /**
@@ -69,6 +70,11 @@ class TrainAPIApplicationTest {
 				"trainingcost", trainingcost);
 	}
 
+	private ResultActions chargeAccount(String student) throws Exception {
+		return postWithKey("/chargeaccount", "agencyId", "AG100", "contract", "CT-1001", "division", "HR", "chargeAmt",
+				"450.50", "student", student, "notes", "Course ABC");
+	}
+
 	private void expectContractList(String balance) {
 		genius.expect(payload(new StringSource("<GetContractList" + NS + "><token>token-ag100</token></GetContractList>")))
 				.andRespond(withPayload(new StringSource("<GetContractListResponse" + NS + "><GetContractListResult>"
@@ -76,8 +82,8 @@ class TrainAPIApplicationTest {
 						+ "</Balance></ContractDO></GetContractListResult></GetContractListResponse>")));
 	}
 
-	private void expectAnswer(String element, String result) {
-		genius.expect(anything()).andRespond(withPayload(new StringSource(
+	private void expectAnswer(RequestMatcher request, String element, String result) {
+		genius.expect(request).andRespond(withPayload(new StringSource(
 				"<" + element + "Response" + NS + "><" + element + "Result>" + result + "</" + element + "Result></"
 						+ element + "Response>")));
 	}
@@ -125,39 +131,32 @@ class TrainAPIApplicationTest {
 
 	@Test
 	void chargeAccountSendsAmountAndNotes() throws Exception {
-		genius.expect(payload(new StringSource("<ChargeContract" + NS + "><token>token-ag100</token>"
+		expectAnswer(payload(new StringSource("<ChargeContract" + NS + "><token>token-ag100</token>"
 				+ "<contract>CT-1001</contract><division>HR</division><studentUsername>jdoe</studentUsername>"
 				+ "<amountToDeduct>450.50</amountToDeduct><enrollmentNotes>Northwind API Course ABC</enrollmentNotes>"
-				+ "</ChargeContract>")))
-				.andRespond(withPayload(new StringSource("<ChargeContractResponse" + NS
-						+ "><ChargeContractResult>Success: new balance 549.50</ChargeContractResult></ChargeContractResponse>")));
-		postWithKey("/chargeaccount", "agencyId", "AG100", "contract", "CT-1001", "division", "HR", "chargeAmt",
-				"450.50", "student", "jdoe", "notes", "Course ABC").andExpect(status().isOk())
+				+ "</ChargeContract>")), "ChargeContract", "Success: new balance 549.50");
+		chargeAccount("jdoe").andExpect(status().isOk())
 				.andExpect(jsonPath("$.responseCode").value("TRAIN-004"));
 	}
 
 	@Test
 	void chargeAccountRefusedOrIncomplete() throws Exception {
-		expectAnswer("ChargeContract", "Error: insufficient balance, 100.00 left");
-		postWithKey("/chargeaccount", "agencyId", "AG100", "contract", "CT-1001", "division", "HR", "chargeAmt",
-				"450.50", "student", "jdoe", "notes", "Course ABC").andExpect(status().isBadRequest())
+		expectAnswer(anything(), "ChargeContract", "Error: insufficient balance, 100.00 left");
+		chargeAccount("jdoe").andExpect(status().isBadRequest())
 				.andExpect(jsonPath("$.responseCode").value("TRAIN-ERR-005"))
 				.andExpect(jsonPath("$.responseMessage").value("Error: insufficient balance, 100.00 left"));
-		postWithKey("/chargeaccount", "agencyId", "AG100", "contract", "CT-1001", "division", "HR", "chargeAmt",
-				"450.50", "student", "", "notes", "Course ABC").andExpect(status().isBadRequest())
+		chargeAccount("").andExpect(status().isBadRequest())
 				.andExpect(jsonPath("$.responseCode").value("TRAIN-ERR"))
 				.andExpect(jsonPath("$.responseMessage").value("Invalid method argument student"));
 	}
 
 	@Test
 	void addExternalCourseSendsTheCourse() throws Exception {
-		genius.expect(payload(new StringSource("<AddExternalCourseCompletion" + NS + "><token>token-ag100</token>"
+		expectAnswer(payload(new StringSource("<AddExternalCourseCompletion" + NS + "><token>token-ag100</token>"
 				+ "<externalCourse><Username>jdoe</Username><Department>HR</Department>"
 				+ "<CourseName>Project Management</CourseName><CreaditsEarned>3</CreaditsEarned><Date>2026-11-30</Date>"
-				+ "<Division>HR</Division></externalCourse></AddExternalCourseCompletion>")))
-				.andRespond(withPayload(new StringSource("<AddExternalCourseCompletionResponse" + NS
-						+ "><AddExternalCourseCompletionResult>Course completion added</AddExternalCourseCompletionResult>"
-						+ "</AddExternalCourseCompletionResponse>")));
+				+ "<Division>HR</Division></externalCourse></AddExternalCourseCompletion>")),
+				"AddExternalCourseCompletion", "Course completion added");
 		postWithKey("/addexternalcourse", "agencyId", "AG100", "userName", "jdoe", "department", "HR", "division",
 				"HR", "courseName", "Project Management", "creditsEarned", "3", "courseDt", "2026-11-30")
 				.andExpect(status().isOk()).andExpect(jsonPath("$.responseCode").value("TRAIN-006"));
@@ -165,7 +164,7 @@ class TrainAPIApplicationTest {
 
 	@Test
 	void addExternalCourseRefusedOrIncomplete() throws Exception {
-		expectAnswer("AddExternalCourseCompletion", "Error: unknown user");
+		expectAnswer(anything(), "AddExternalCourseCompletion", "Error: unknown user");
 		postWithKey("/addexternalcourse", "agencyId", "AG100", "userName", "jdoe", "department", "HR", "division",
 				"HR", "courseName", "Project Management").andExpect(status().isBadRequest())
 				.andExpect(jsonPath("$.responseCode").value("TRAIN-ERR-007"))
