@@ -70,9 +70,9 @@ class TrainAPIApplicationTest {
 				"trainingcost", trainingcost);
 	}
 
-	private ResultActions chargeAccount(String student) throws Exception {
+	private ResultActions chargeAccount(String chargeAmt, String student) throws Exception {
 		return postWithKey("/chargeaccount", "agencyId", "AG100", "contract", "CT-1001", "division", "HR", "chargeAmt",
-				"450.50", "student", student, "notes", "Course ABC");
+				chargeAmt, "student", student, "notes", "Course ABC");
 	}
 
 	private void expectContractList(String balance) {
@@ -135,19 +135,22 @@ class TrainAPIApplicationTest {
 				+ "<contract>CT-1001</contract><division>HR</division><studentUsername>jdoe</studentUsername>"
 				+ "<amountToDeduct>450.50</amountToDeduct><enrollmentNotes>Northwind API Course ABC</enrollmentNotes>"
 				+ "</ChargeContract>")), "ChargeContract", "Success: new balance 549.50");
-		chargeAccount("jdoe").andExpect(status().isOk())
+		chargeAccount("450.50", "jdoe").andExpect(status().isOk())
 				.andExpect(jsonPath("$.responseCode").value("TRAIN-004"));
 	}
 
 	@Test
 	void chargeAccountRefusedOrIncomplete() throws Exception {
 		expectAnswer(anything(), "ChargeContract", "Error: insufficient balance, 100.00 left");
-		chargeAccount("jdoe").andExpect(status().isBadRequest())
+		chargeAccount("450.50", "jdoe").andExpect(status().isBadRequest())
 				.andExpect(jsonPath("$.responseCode").value("TRAIN-ERR-005"))
 				.andExpect(jsonPath("$.responseMessage").value("Error: insufficient balance, 100.00 left"));
-		chargeAccount("").andExpect(status().isBadRequest())
+		chargeAccount("450.50", "").andExpect(status().isBadRequest())
 				.andExpect(jsonPath("$.responseCode").value("TRAIN-ERR"))
 				.andExpect(jsonPath("$.responseMessage").value("Invalid method argument student"));
+		chargeAccount("abc", "jdoe").andExpect(status().isBadRequest())
+				.andExpect(jsonPath("$.responseCode").value("TRAIN-ERR"))
+				.andExpect(jsonPath("$.responseMessage").value("Invalid method argument chargeAmt"));
 	}
 
 	@Test

@@ -218,6 +218,7 @@ public class TrainService {
 		}
 		catch(Exception e) {
 			logger.error("Error comparing balances--- Division Balance:"+agencybalance+"  training amount requested:"+trainingrequestamount);
+			throw new IllegalArgumentException("Invalid training cost or division balance");
 		}
 		return result;
 	}
@@ -229,6 +230,7 @@ public class TrainService {
 		}
 		catch(Exception e) {
 			logger.error("Error converting charge amount to BigDecimal "+chargeAmt);
+			throw new IllegalArgumentException("Invalid method argument chargeAmt");
 		}
 		return ret;
 	}
