@@ -2,6 +2,7 @@ package com.rallatra.train.api.controller;
 
 import com.rallatra.train.api.service.TrainService;
 import com.rallatra.train.api.vo.ExternalCourseVO;
+import com.rallatra.train.api.vo.TrainAPIConstants;
 import com.rallatra.train.api.vo.TrainResponse;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,12 +30,12 @@ public class TrainController {
 		TrainResponse response = new TrainResponse();
 		try {
 			response = trainSvc.checkTrainingBudget(agencyId, contract, division, trainingcost);
-			if (response.getResponseCode() != null && response.getResponseCode().contains("TRAIN-ERR")) {
+			if (response.getResponseCode() != null && response.getResponseCode().contains(TrainAPIConstants.TRAIN_RESPONSE_CODE_GENERIC_ERROR)) {
 				return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
 			}
 			
 		} catch (Throwable e) {
-			response.setResponseCode("TRAIN-ERR");
+			response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_GENERIC_ERROR);
 			response.setResponseMessage(e.getMessage());
 			return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
 		}
@@ -54,12 +55,12 @@ public class TrainController {
 		TrainResponse response = new TrainResponse();
 		try {
 			response = trainSvc.chargeCourseFees(agencyId, contract, division, chargeAmt, student,enrollnotes);
-			if (response.getResponseCode() != null && response.getResponseCode().contains("TRAIN-ERR")) {
+			if (response.getResponseCode() != null && response.getResponseCode().contains(TrainAPIConstants.TRAIN_RESPONSE_CODE_GENERIC_ERROR)) {
 				return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
 			}
 			
 		} catch (Throwable e) {
-			response.setResponseCode("TRAIN-ERR");
+			response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_GENERIC_ERROR);
 			response.setResponseMessage(e.getMessage());
 			return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
 		}
@@ -77,12 +78,12 @@ public class TrainController {
 		TrainResponse response = new TrainResponse();
 		try {
 			response = trainSvc.addExternalCourse(course);
-			if (response.getResponseCode() != null && response.getResponseCode().contains("TRAIN-ERR")) {
+			if (response.getResponseCode() != null && response.getResponseCode().contains(TrainAPIConstants.TRAIN_RESPONSE_CODE_GENERIC_ERROR)) {
 				return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
 			}
 			
 		} catch (Throwable e) {
-			response.setResponseCode("TRAIN-ERR");
+			response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_GENERIC_ERROR);
 			response.setResponseMessage(e.getMessage());
 			return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
 		}

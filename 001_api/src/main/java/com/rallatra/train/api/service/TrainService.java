@@ -1,6 +1,7 @@
 package com.rallatra.train.api.service;
 
 import com.rallatra.train.api.vo.ExternalCourseVO;
+import com.rallatra.train.api.vo.TrainAPIConstants;
 import com.rallatra.train.api.vo.TrainResponse;
 import com.rallatra.train.genius.AddExternalCourseCompletion;
 import com.rallatra.train.genius.ChargeContract;
@@ -52,28 +53,28 @@ public class TrainService {
 							&& division.equals(contractdo.getDivision())) {
 						String balance =  contractdo.getBalance();
 						if (isFundingSufficientForTraining(balance,trainingcost)) {
-							response.setResponseCode("TRAIN-002");
+							response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_SUFFICIENT_FUNDS);
 							response.setResponseMessage("Agency has sufficient funds in training budget");
 						}
 						else {
-							response.setResponseCode("TRAIN-ERR-001");
+							response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_INSUFFICIENT_FUNDS);
 							response.setResponseMessage("Insufficient funds in training budget");
 						}
 					}
 				}
 				if (response.getResponseCode() == null || response.getResponseCode().isEmpty()) {
-					response.setResponseCode("TRAIN-ERR-003");
+					response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_NO_CONTRACTS);
 					response.setResponseMessage("No matching contracts available for the agency");
 				}
 			}
 			else {
-				response.setResponseCode("TRAIN-ERR-003");
+				response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_NO_CONTRACTS);
 				response.setResponseMessage("No active contracts available for the agency");
 			}
 		}
 		catch(Exception e) {
 			logger.error("Error checking agency training budget "+e.getMessage());
-			response.setResponseCode("TRAIN-ERR");
+			response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_GENERIC_ERROR);
 			response.setResponseMessage(e.getMessage());
 		}
 		logger.info("End checkTrainingBudget service call");
@@ -104,11 +105,11 @@ public class TrainService {
 			ChargeContractBO chargeContractbo = geniusSvc.chargeContract(request);
 			logger.info("end Genius SIS ChargeContract Api call");
 			if (chargeContractbo != null && chargeContractbo.getErrorMessage() == null) {
-				response.setResponseCode("TRAIN-004");
+				response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_CHARGE_SUCCESS);
 				response.setResponseMessage("Agency successfully charged");
 			}
 			else {
-				response.setResponseCode("TRAIN-ERR-005");
+				response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_CHARGE_FAILURE);
 				response.setResponseMessage("Agency could not be charged");
 				if (chargeContractbo != null)
 					response.setResponseMessage(chargeContractbo.getErrorMessage());
@@ -116,7 +117,7 @@ public class TrainService {
 		}
 		catch(Exception e) {
 			logger.error("Error calling chargeCourseFees method "+e.getMessage());
-			response.setResponseCode("TRAIN-ERR");
+			response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_GENERIC_ERROR);
 			response.setResponseMessage(e.getMessage());
 		}
 		logger.info("End chargeCourseFees service call");
@@ -163,11 +164,11 @@ public class TrainService {
 			AddExternalCourseCompletionBO aeccBO = geniusSvc.addExternalCourseCompletion(aecc);
 			logger.info("end Genius SIS AddExternalCourse Api call");
 			if (aeccBO != null && aeccBO.getErrorMessage() == null) {
-				response.setResponseCode("TRAIN-006");
+				response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_EXTERNAL_COURSE_ADD_SUCCESS);
 				response.setResponseMessage("External course added successfully");
 			}
 			else {
-				response.setResponseCode("TRAIN-ERR-007");
+				response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_EXTERNAL_COURSE_ADD_FAILURE);
 				response.setResponseMessage("External course could not be added.");
 				if (aeccBO != null)
 					response.setResponseMessage(aeccBO.getErrorMessage());
@@ -175,7 +176,7 @@ public class TrainService {
 		}
 		catch(Exception e) {
 			logger.error("Error calling addExternalCourse method "+e.getMessage());
-			response.setResponseCode("TRAIN-ERR");
+			response.setResponseCode(TrainAPIConstants.TRAIN_RESPONSE_CODE_GENERIC_ERROR);
 			response.setResponseMessage(e.getMessage());
 		}
 		logger.info("End addExternalCourse service call");
@@ -184,7 +185,7 @@ public class TrainService {
 	
 	private String getAgencyToken(String agencyId) {
 		String token = "";
-		token = (env.getProperty("GeniusSIS.ClientToken."+agencyId));
+		token = (env.getProperty(TrainAPIConstants.GENIUS_TOKEN_KEY_PREFIX+agencyId));
 		checkStringInputArgument(token, "Genius API Token","Genius API Token is not defined in the properties file");
 		return token;	
 	}
