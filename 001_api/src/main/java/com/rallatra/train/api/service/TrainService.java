@@ -184,8 +184,7 @@ public class TrainService {
 	}
 	
 	private String getAgencyToken(String agencyId) {
-		String token = "";
-		token = (env.getProperty(TrainAPIConstants.GENIUS_TOKEN_KEY_PREFIX+agencyId));
+		String token = env.getProperty(TrainAPIConstants.GENIUS_TOKEN_KEY_PREFIX+agencyId);
 		checkStringInputArgument(token, "Genius API Token","Genius API Token is not defined in the properties file");
 		return token;	
 	}

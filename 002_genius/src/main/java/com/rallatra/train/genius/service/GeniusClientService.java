@@ -62,11 +62,11 @@ public class GeniusClientService {
 
 		logger.info(
 				"Starting chargeContract call for contract:{},division:{},student:{},amount:{},notes:{}",
-				new Object[] { inputChargeContract.getContract(),
-						inputChargeContract.getDivision(),
-						inputChargeContract.getStudentUsername(),
-						inputChargeContract.getAmountToDeduct(),
-						inputChargeContract.getEnrollmentNotes() });
+				inputChargeContract.getContract(),
+				inputChargeContract.getDivision(),
+				inputChargeContract.getStudentUsername(),
+				inputChargeContract.getAmountToDeduct(),
+				inputChargeContract.getEnrollmentNotes());
 
 		ChargeContract chargeContract = new ObjectFactory()
 				.createChargeContract();
