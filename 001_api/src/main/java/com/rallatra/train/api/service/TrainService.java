@@ -224,7 +224,7 @@ public class TrainService {
 	}
 	
 	private BigDecimal getChargeAmt(String chargeAmt) {
-		BigDecimal ret = new BigDecimal(0);
+		BigDecimal ret;
 		try {
 			ret = new BigDecimal(chargeAmt);
 		}
